@@ -1,0 +1,5 @@
+// Stand-in: FoodData
+package net.minecraft;
+
+public class class_1702 {
+}

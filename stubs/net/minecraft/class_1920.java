@@ -1,0 +1,5 @@
+// Stand-in: BlockAndTintGetter
+package net.minecraft;
+
+public interface class_1920 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: FluidState
+package net.minecraft;
+
+public class class_3610 {
+}
