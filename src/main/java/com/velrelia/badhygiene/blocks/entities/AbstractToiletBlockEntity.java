@@ -5,6 +5,7 @@ import com.velrelia.badhygiene.fluid.ModFluids;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariant;
 import net.fabricmc.fabric.api.transfer.v1.storage.base.SingleSlotStorage;
 import net.fabricmc.fabric.api.transfer.v1.transaction.TransactionContext;
+import net.fabricmc.fabric.api.transfer.v1.transaction.base.SnapshotParticipant;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
 import net.minecraft.class_2338;
@@ -18,6 +19,18 @@ import org.jetbrains.annotations.NotNull;
  * Holds a single fixed fluid. Subclasses own the stored amount and the capacity.
  */
 public abstract class AbstractToiletBlockEntity extends class_2586 implements SingleSlotStorage<FluidVariant> {
+    private final SnapshotParticipant<Long> snapshots = new SnapshotParticipant<>() {
+        @Override
+        protected Long createSnapshot() {
+            return getAmount();
+        }
+
+        @Override
+        protected void readSnapshot(Long amount) {
+            setAmount(amount);
+        }
+    };
+
     public AbstractToiletBlockEntity(class_2591<?> blockEntityType, class_2338 blockPos, class_2680 blockState) {
         super(blockEntityType, blockPos, blockState);
     }
@@ -29,6 +42,7 @@ public abstract class AbstractToiletBlockEntity extends class_2586 implements Si
         // Example: capacity 27000, amount 26500 and maxAmount 1000 push 500. A negative maxAmount
         // pushes 0.
         long pushing = Math.clamp(maxAmount, 0, this.getCapacity() - this.getAmount());
+        this.snapshots.updateSnapshots(transaction);
         this.setAmount(this.getAmount() + pushing);
         return pushing;
     }
@@ -38,6 +52,7 @@ public abstract class AbstractToiletBlockEntity extends class_2586 implements Si
         if (resource != this.getResource()) return 0;
         // Never pulls more than is stored, so the amount cannot go below 0.
         long pulling = Math.clamp(maxAmount, 0, this.getAmount());
+        this.snapshots.updateSnapshots(transaction);
         this.setAmount(this.getAmount() - pulling);
         return pulling;
     }

@@ -29,5 +29,6 @@ public class ToiletBlockEntity extends AbstractToiletBlockEntity {
     @Override
     public void setAmount(long amount) {
         this.storedFluidAmount = amount;
+        this.method_5431();
     }
 }

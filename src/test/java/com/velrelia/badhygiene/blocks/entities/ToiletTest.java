@@ -11,6 +11,7 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariant;
+import net.fabricmc.fabric.api.transfer.v1.transaction.Transaction;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -47,6 +48,7 @@ class ToiletTest {
 		assertEquals(class_1269.field_5812, use(level, 3));
 		assertEquals(2, HygieneAPI.getBladderLevel(player));
 		assertEquals(1000, toilet.getAmount());
+		assertTrue(toilet.dirty);
 		assertEquals(class_1269.field_5811, use(level, 0));
 		toilet.setAmount(27000);
 		use(level, 3);
@@ -60,15 +62,18 @@ class ToiletTest {
 	void tankTakesOnlyUrineAndIsSaved() {
 		var toilet = new ToiletBlockEntity(pos, null);
 		var urine = FluidVariant.of(ModFluids.URINE_STILL);
+		var transaction = Transaction.openOuter();
 		assertEquals(0, toilet.insert(FluidVariant.of(ModFluids.URINE_FLOWING), 1000, null));
-		assertEquals(27000, toilet.insert(urine, 30000, null));
-		assertEquals(26000, toilet.extract(urine, 26000, null));
+		assertEquals(27000, toilet.insert(urine, 30000, transaction));
+		assertEquals(26000, toilet.extract(urine, 26000, transaction));
 		Map<String, Long> saved = new HashMap<>();
 		toilet.method_11007(new class_11372(saved));
 		var loaded = new ToiletBlockEntity(pos, null);
 		loaded.method_11014(new class_11368(saved));
 		loaded.method_11014(new class_11368(Map.of()));
-		assertEquals(1000, loaded.extract(urine, 5000, null));
+		assertEquals(1000, loaded.extract(urine, 5000, transaction));
+		transaction.close();
+		assertEquals(0, toilet.getAmount());
 	}
 
 	@Test
