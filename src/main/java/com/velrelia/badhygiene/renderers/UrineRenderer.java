@@ -36,9 +36,6 @@ public class UrineRenderer implements FluidRenderHandler {
 			@Nullable class_2338 blockPos, @NotNull class_3610 fluidState) {
 		// Index 0 is still and 1 is flowing, as FluidRenderHandler expects; both are null before
 		// reloadTextures.
-		class_1058[] ret = new class_1058[2];
-		ret[0] = this.still_urine;
-		ret[1] = this.flowing_urine;
-		return ret;
+		return new class_1058[] {this.still_urine, this.flowing_urine};
 	}
 }
