@@ -33,11 +33,11 @@ public abstract class LivingEntityMixin {
         class_1324 inst = this.method_5996(ModAttributes.CONTINENCE);
         if ( inst != null ) {
             // Continence drops by the fraction of health that is missing
-            float percenthealth = 1 - health/this.method_6063();
+            float missingHealth = 1 - health/this.method_6063();
             // Example: health 15 of max 20 gives -0.25, and full health gives 0. A max of 0 makes
             // the value infinite or NaN.
             inst.method_61163(
-                    new class_1322(HygieneAPI.WEAK_BLADDER_HEALTH_ID, -percenthealth, class_1322.class_1323.field_6330)
+                    new class_1322(HygieneAPI.WEAK_BLADDER_HEALTH_ID, -missingHealth, class_1322.class_1323.field_6330)
             );
         }
     }
